@@ -5,9 +5,9 @@ import android.widget.ImageView;
 
 import com.bikan.app.R;
 
-import f1.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-import o1.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class ImageLoader {
 
@@ -20,10 +20,10 @@ public class ImageLoader {
 
     public static void loadRounded(Context context, String imgurl, ImageView imageView, float radius) {
         // Radius is in dp and converted to pixels, with zero margin, rounding all four corners.
-        g_2 options = g_2.i0(new w0.d_2<>(new i_2(),
+        RequestOptions options = RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation<>(new CenterCrop(),
                 new jp.wasabeef.glide.transformations.RoundedCornersTransformation(DpUtils.dpToPx(context, radius), 0, jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType.ALL)))
-                .U(placeholderRes)
-                .j(errorRes);
+                .placeholder(placeholderRes)
+                .error(errorRes);
 
         com.bumptech.glide.Glide.with(context).load(imgurl).apply(options).into(imageView);
 
