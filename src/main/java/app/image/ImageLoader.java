@@ -5,9 +5,11 @@ import android.widget.ImageView;
 
 import com.bikan.app.R;
 
+import com.bumptech.glide.load.MultiTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
-
 import com.bumptech.glide.request.RequestOptions;
+
+import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 
 public class ImageLoader {
 
@@ -20,8 +22,8 @@ public class ImageLoader {
 
     public static void loadRounded(Context context, String imgurl, ImageView imageView, float radius) {
         // Radius is in dp and converted to pixels, with zero margin, rounding all four corners.
-        RequestOptions options = RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation<>(new CenterCrop(),
-                new jp.wasabeef.glide.transformations.RoundedCornersTransformation(DpUtils.dpToPx(context, radius), 0, jp.wasabeef.glide.transformations.RoundedCornersTransformation.CornerType.ALL)))
+        RequestOptions options = RequestOptions.bitmapTransform(new MultiTransformation<>(new CenterCrop(),
+                new RoundedCornersTransformation(DpUtils.dpToPx(context, radius), 0, RoundedCornersTransformation.CornerType.ALL)))
                 .placeholder(placeholderRes)
                 .error(errorRes);
 
